@@ -1,5 +1,7 @@
 package galtaria.blocks;
 
+import java.util.Random;
+
 import galtaria.blocks.tiles.TileEntityLootableBase;
 import galtaria.core.GaltaRia;
 
@@ -133,6 +135,17 @@ public abstract class BlockLootableBase extends BlockContainer
 
         super.func_180663_b(worldIn, pos, state);
     }
+	
+	@Override
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+	{
+		TileEntity tile = worldIn.func_175625_s(pos);
+
+		if(!worldIn.field_72995_K && tile instanceof TileEntityLootableBase)
+		{
+			((TileEntityLootableBase)tile).restock(rand);
+		}
+	}
 	
 	public abstract TileEntityLootableBase createTileLootable(World world, int meta);
 	

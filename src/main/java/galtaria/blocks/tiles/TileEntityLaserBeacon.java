@@ -59,7 +59,7 @@ public class TileEntityLaserBeacon extends TileEntity implements ITickable
 		// beacon.
 		if(eta % 100 == 0)
 		{
-			List<EntityMob> mobs = field_145850_b.func_72872_a(EntityMob.class, new AxisAlignedBB(this.func_174877_v()).func_72321_a(64D, 64D, 64D));
+			List<EntityMob> mobs = field_145850_b.func_72872_a(EntityMob.class, new AxisAlignedBB(this.func_174877_v()).func_186662_g(64D));
 			
 			for(EntityMob m : mobs)
 			{

@@ -33,15 +33,15 @@ public class ItemUtility extends Item
 
 	public ItemStack getContainerItem(ItemStack stack)
 	{
-        // Returns a copy with one more damage while damage is below the max, and null once worn
-        // out, so the tool is used up.
+        // Returns a copy with one more damage while damage is below the max, and the empty stack
+        // once worn out, so the tool is used up.
         if(stack != null && stack.func_77952_i() < this.getMaxDamage(stack))
         {
             ItemStack s = stack.func_77946_l();
             s.func_77964_b(s.func_77952_i() + 1);
             return s;
         }
-        return null;
+        return ItemStack.field_190927_a;
 	}
 
 	public ItemUtility setEffectiveBlocks(float multiplier, Block... blocks)

@@ -1,0 +1,25 @@
+package galtaria.loot;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Maps a lootable's registry name to the loot tables it is filled from.
+ */
+public class CustomLootTableManager
+{
+	public static final HashMap<ResourceLocation, ArrayList<ResourceLocation>> LOOT_MAP = new HashMap<ResourceLocation, ArrayList<ResourceLocation>>();
+
+	public static void init()
+	{
+		addTable("air_drop", "air_drop/supplies");
+		addTable("barrel", "barrel/junk");
+	}
+
+	private static void addTable(String lootable, String table)
+	{
+		LOOT_MAP.computeIfAbsent(new ResourceLocation("galtaria", lootable), k -> new ArrayList<ResourceLocation>()).add(new ResourceLocation("galtaria", table));
+	}
+}

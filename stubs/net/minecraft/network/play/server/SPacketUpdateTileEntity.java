@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's SPacketUpdateTileEntity: tile data.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+
+public class SPacketUpdateTileEntity implements Packet<Object>
+{
+	public SPacketUpdateTileEntity(BlockPos p, int type, NBTTagCompound tag)
+	{
+	}
+}

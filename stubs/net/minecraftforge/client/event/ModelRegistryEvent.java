@@ -1,0 +1,8 @@
+// Stand-in for Forge's ModelRegistryEvent: models time.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class ModelRegistryEvent extends Event
+{
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ShapedOreRecipe: a shaped recipe.
+package net.minecraftforge.oredict;
+
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
+
+public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe
+{
+	public ItemStack output;
+	public Object[] inputs;
+
+	public ShapedOreRecipe(ResourceLocation group, ItemStack out, Object... in) { output = out; inputs = in; }
+}
