@@ -7,7 +7,8 @@ import net.minecraft.util.math.*;
 
 public class SPacketUpdateTileEntity implements Packet<Object>
 {
-	public SPacketUpdateTileEntity(BlockPos p, int type, NBTTagCompound tag)
-	{
-	}
+	private final NBTTagCompound tag;
+
+	public SPacketUpdateTileEntity(BlockPos p, int type, NBTTagCompound tag) { this.tag = tag; }
+	public NBTTagCompound func_148857_g() { return tag; }
 }
