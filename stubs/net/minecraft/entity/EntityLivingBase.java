@@ -11,7 +11,7 @@ public class EntityLivingBase extends Entity
 {
 	float health = 20;
 	Map<EnumHand, ItemStack> held = new HashMap<>();
-	List<Potion> effects = new ArrayList<>();
+	Map<Potion, PotionEffect> effects = new HashMap<>();
 
 	public EntityLivingBase(World w) { super(w); }
 	public boolean func_70097_a(DamageSource s, float f) { health -= f; return true; }
@@ -20,6 +20,7 @@ public class EntityLivingBase extends Entity
 	public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
 	public void func_184611_a(EnumHand h, ItemStack s) { held.put(h, s); }
 	public Random func_70681_au() { return field_70146_Z; }
-	public void func_70690_d(PotionEffect e) { effects.add(e.func_188419_a()); }
-	public boolean func_70644_a(Potion p) { return effects.contains(p); }
+	public void func_70690_d(PotionEffect e) { effects.put(e.func_188419_a(), e); }
+	public boolean func_70644_a(Potion p) { return effects.containsKey(p); }
+	public PotionEffect func_70660_b(Potion p) { return effects.get(p); }
 }
