@@ -32,7 +32,6 @@ public class ItemStack
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190920_e(int n) { count = n; }
 	public void func_190918_g(int n) { count -= n; }
-	public void func_190917_f(int n) { count += n; }
 	public Item func_77973_b() { return item; }
 	public int func_77952_i() { return damage; }
 	public void func_77964_b(int d) { damage = d; }
@@ -40,7 +39,6 @@ public class ItemStack
 	public int func_77976_d() { return item.func_77639_j(); }
 	public boolean func_77942_o() { return tag != null; }
 	public NBTTagCompound func_77978_p() { return tag; }
-	public void func_77982_d(NBTTagCompound c) { tag = c; }
 	NBTTagCompound display() { return tag == null ? new NBTTagCompound() : tag.func_74775_l("display"); }
 	public boolean func_82837_s() { return display().func_150297_b("Name", 8); }
 	public String func_82833_r() { return func_82837_s() ? display().func_74779_i("Name") : func_77977_a() + ".name"; }

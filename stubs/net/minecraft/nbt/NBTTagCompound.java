@@ -19,7 +19,6 @@ public class NBTTagCompound extends HashMap<String, Object> implements NBTBase
 	public String func_74779_i(String k) { return (String)getOrDefault(k, ""); }
 	public NBTTagCompound func_74775_l(String k) { return (NBTTagCompound)getOrDefault(k, new NBTTagCompound()); }
 	public NBTTagList func_150295_c(String k, int type) { return (NBTTagList)getOrDefault(k, new NBTTagList()); }
-	public boolean func_74764_b(String k) { return containsKey(k); }
 
 	public boolean func_150297_b(String k, int type)
 	{

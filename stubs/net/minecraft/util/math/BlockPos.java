@@ -16,7 +16,6 @@ public class BlockPos
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
-	public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
 	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos)o).x == x && ((BlockPos)o).y == y && ((BlockPos)o).z == z; }

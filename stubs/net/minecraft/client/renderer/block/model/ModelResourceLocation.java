@@ -5,8 +5,5 @@ import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation
 {
-	String variant;
-
-	public ModelResourceLocation(ResourceLocation l, String v) { super("" + l); variant = v; }
-	public String func_177518_c() { return variant; }
+	public ModelResourceLocation(ResourceLocation l, String v) { super("" + l); }
 }
