@@ -141,6 +141,11 @@ public class ItemsTest extends ModTest
 			n += p.func_70644_a(MobEffects.field_76438_s) ? i < 20 && p.func_70660_b(MobEffects.field_76438_s).func_76459_b() == 600 ? 1 : 20 : 0;
 		}
 		assertTrue(n > 0 && n < 20);
+		// Listed in the food tab only
+		NonNullList<ItemStack> l = NonNullList.func_191196_a();
+		cannedSoup.func_150895_a(galtaria.core.GaltaRia.tabMisc, l);
+		cannedSoup.func_150895_a(galtaria.core.GaltaRia.tabFood, l);
+		assertEquals(3, l.size());
 	}
 
 	@Test

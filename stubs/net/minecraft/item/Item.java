@@ -22,10 +22,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	String name;
 	int max = 64, maxDamage;
 	Item container;
+	CreativeTabs tab;
 
 	public static Item func_150898_a(Block b) { return blocks.get(b); }
 	public Item func_77655_b(String s) { name = s; return this; }
-	public Item func_77637_a(CreativeTabs t) { return this; }
+	public Item func_77637_a(CreativeTabs t) { tab = t; return this; }
+	public boolean func_194125_a(CreativeTabs t) { return t == tab; }
 	public Item func_77625_d(int n) { max = n; return this; }
 	public Item func_77656_e(int n) { maxDamage = n; return this; }
 	public Item func_77627_a(boolean b) { return this; }
@@ -44,6 +46,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer p, EnumHand h) { return new ActionResult<>(EnumActionResult.PASS, p.func_184586_b(h)); }
 	public ItemStack func_77654_b(ItemStack s, World w, EntityLivingBase e) { return s; }
 	public EnumAction func_77661_b(ItemStack s) { return EnumAction.NONE; }
-	public void func_150895_a(CreativeTabs t, NonNullList<ItemStack> l) { l.add(new ItemStack(this)); }
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot e) { return HashMultimap.create(); }
 }

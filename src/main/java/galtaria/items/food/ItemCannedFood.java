@@ -154,6 +154,9 @@ public class ItemCannedFood extends ItemFood implements ILabelColor
 	@SideOnly(Side.CLIENT)
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> list)
     {
+		if(!this.func_194125_a(tab))
+			return;
+
 		list.add(new ItemStack(this, 1, 0));
 		list.add(new ItemStack(this, 1, 1));
 
