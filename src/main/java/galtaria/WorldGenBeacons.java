@@ -53,8 +53,8 @@ public class WorldGenBeacons implements IWorldGenerator
 	{
 		// Float division with floor keeps negative chunks in the right cell. With avgBeaconSep 10,
 		// chunks -10..-1 give gridX -1 and chunks 0..9 give gridX 0.
-		int gridX = MathHelper.func_76141_d((float)xPos / (float)LL_Settings.avgBeaconSep);
-		int gridZ = MathHelper.func_76141_d((float)zPos / (float)LL_Settings.avgBeaconSep);
+		int gridX = MathHelper.func_76141_d((float)xPos / LL_Settings.avgBeaconSep);
+		int gridZ = MathHelper.func_76141_d((float)zPos / LL_Settings.avgBeaconSep);
 		
 		Random gridRand = new Random(gridX ^ gridZ ^ seed);
 	

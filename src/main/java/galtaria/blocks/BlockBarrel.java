@@ -5,7 +5,6 @@ import galtaria.blocks.tiles.TileEntityLootableBase;
 import galtaria.core.GaltaRia;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -54,13 +53,13 @@ public class BlockBarrel extends BlockLootableBase
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 	
 	@Override
 	public BlockStateContainer func_180661_e()
 	{
-		return new BlockStateContainer(this, new IProperty[]{FACING});
+		return new BlockStateContainer(this, FACING);
 	}
 	
 	@Override
@@ -84,14 +83,14 @@ public class BlockBarrel extends BlockLootableBase
 	{
 		if(MathHelper.func_76135_e((float)entityIn.field_70165_t - clickedBlock.func_177958_n()) < 2.0F && MathHelper.func_76135_e((float)entityIn.field_70161_v - clickedBlock.func_177952_p()) < 2.0F)
         {
-            double d0 = entityIn.field_70163_u + (double)entityIn.func_70047_e();
+            double d0 = entityIn.field_70163_u + entityIn.func_70047_e();
             
-            if (d0 - (double)clickedBlock.func_177956_o() > 2.0D)
+            if (d0 - clickedBlock.func_177956_o() > 2.0D)
             {
                 return EnumFacing.DOWN;
             }
             
-            if ((double)clickedBlock.func_177956_o() - d0 > 0.0D)
+            if (clickedBlock.func_177956_o() - d0 > 0.0D)
             {
                 return EnumFacing.UP;
             }

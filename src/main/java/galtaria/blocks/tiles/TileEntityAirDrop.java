@@ -26,7 +26,7 @@ public class TileEntityAirDrop extends TileEntityLockableLoot implements ITickab
 	/**
 	 * 27 slots. This must stay equal to the value returned by func_70302_i_.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(27, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(27, ItemStack.field_190927_a);
     /** Custom inventory name of this chest. */
     protected String field_190577_o;
 
@@ -80,13 +80,13 @@ public class TileEntityAirDrop extends TileEntityLockableLoot implements ITickab
     {
         // Every slot read, write and clear calls func_184281_d first, the same call made when a
         // container opens.
-        this.func_184281_d((EntityPlayer)null);
+        this.func_184281_d(null);
         return this.stacks.get(index);
     }
 
     public ItemStack func_70298_a(int index, int count)
     {
-        this.func_184281_d((EntityPlayer)null);
+        this.func_184281_d(null);
         ItemStack itemstack = ItemStackHelper.func_188382_a(this.stacks, index, count);
 
         if (!itemstack.func_190926_b())
@@ -99,13 +99,13 @@ public class TileEntityAirDrop extends TileEntityLockableLoot implements ITickab
 
     public ItemStack func_70304_b(int index)
     {
-        this.func_184281_d((EntityPlayer)null);
+        this.func_184281_d(null);
         return ItemStackHelper.func_188383_a(this.stacks, index);
     }
 
     public void func_70299_a(int index, ItemStack stack)
     {
-        this.func_184281_d((EntityPlayer)null);
+        this.func_184281_d(null);
         this.stacks.set(index, stack);
 
         // The stack is stored first, then trimmed in place, so a slot never keeps more than
@@ -134,7 +134,7 @@ public class TileEntityAirDrop extends TileEntityLockableLoot implements ITickab
     {
         // Usable only while this tile is still the one at its position and the player is within 8
         // blocks of the block centre; 8 squared is 64.
-        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     public void func_174889_b(EntityPlayer player)
@@ -170,7 +170,7 @@ public class TileEntityAirDrop extends TileEntityLockableLoot implements ITickab
 
     public void func_174888_l()
     {
-        this.func_184281_d((EntityPlayer)null);
+        this.func_184281_d(null);
         this.stacks.clear();
     }
 	
@@ -229,7 +229,7 @@ public class TileEntityAirDrop extends TileEntityLockableLoot implements ITickab
                 {
                     NBTTagCompound nbttagcompound = new NBTTagCompound();
                     nbttagcompound.func_74774_a("Slot", (byte)i);
-                    ((ItemStack)this.stacks.get(i)).func_77955_b(nbttagcompound);
+                    this.stacks.get(i).func_77955_b(nbttagcompound);
                     nbttaglist.func_74742_a(nbttagcompound);
                 }
             }

@@ -28,7 +28,7 @@ public class TileEntityLootableBase extends TileEntityLockableLoot
 
 	public TileEntityLootableBase(int slots)
 	{
-		this.stacks = NonNullList.<ItemStack>func_191197_a(slots, ItemStack.field_190927_a);
+		this.stacks = NonNullList.func_191197_a(slots, ItemStack.field_190927_a);
 	}
 
 	public String func_70005_c_()

@@ -78,7 +78,7 @@ public class ItemMeleeWeapon extends Item{
 			ItemStack s = stack.func_77946_l();
 			// The copy takes the one point of wear, and the input stack is left as it was.
 			s.func_77964_b(s.func_77952_i() + 1);
-			return (ItemStack)s;
+			return s;
 		}
 		else
 			return ItemStack.field_190927_a;
@@ -93,7 +93,7 @@ public class ItemMeleeWeapon extends Item{
 	}
 	
 	public float getDamageVsEntity(){
-		return (float) this.attackDamage;
+		return this.attackDamage;
 	}
 	
 	@Override
@@ -107,7 +107,7 @@ public class ItemMeleeWeapon extends Item{
 	 * blocks are free.
 	 */
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving){
-		if ((double)state.func_185887_b(worldIn, pos) != 0.0D)
+		if (state.func_185887_b(worldIn, pos) != 0.0D)
         {
             stack.func_77972_a(2, entityLiving);
         }
@@ -143,8 +143,8 @@ public class ItemMeleeWeapon extends Item{
         {
         	// Modifiers apply only in the main hand and are added to whatever the superclass
         	// already returns.
-        	multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
-        	multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, 0));
+        	multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
+        	multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed, 0));
         }
 
         return multimap;
