@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Static holders for food; initRegistry must run before initRecipes and initRenderers.
@@ -51,7 +52,7 @@ public class FoodRegistry
 		for(ItemCannedFood can : new ItemCannedFood[]{cannedBeans, cannedSoup, cannedMeat})
 		{
 			// A sealed can (0) opens (1) with a can opener of any wear; cookable ones cook (2) in a furnace.
-			RegEventHandler.addShapelessRecipe("food", "open_" + can.getRegistryName().func_110623_a(), new ItemStack(can, 1, 1), new ItemStack(can, 1, 0), new ItemStack(MiscRegistry.canOpener, 1, 32767));
+			RegEventHandler.addShapelessRecipe("food", "open_" + can.getRegistryName().func_110623_a(), new ItemStack(can, 1, 1), new ItemStack(can, 1, 0), new ItemStack(MiscRegistry.canOpener, 1, OreDictionary.WILDCARD_VALUE));
 
 			if(can.needCooking)
 			{

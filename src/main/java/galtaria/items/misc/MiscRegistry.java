@@ -67,14 +67,14 @@ public class MiscRegistry
 		// ore name, accept them.
 		OreDictionary.registerOre("nuggetIron", metalBits);
 
-		// 32767 is the wildcard damage, so empty cans of any state and cutters at any wear are
-		// accepted; the cutter returns one use worse.
-		RegEventHandler.addShapelessRecipe("misc", "metal_bits", new ItemStack(metalBits, 4), new ItemStack(FoodRegistry.canEmpty, 1, 32767), new ItemStack(wireCutter, 1, 32767));
+		// The wildcard damage accepts empty cans of any state and cutters at any wear; the cutter
+		// returns one use worse.
+		RegEventHandler.addShapelessRecipe("misc", "metal_bits", new ItemStack(metalBits, 4), new ItemStack(FoodRegistry.canEmpty, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(wireCutter, 1, OreDictionary.WILDCARD_VALUE));
 		RegEventHandler.addShapedRecipe("misc", "barbed_wire", new ItemStack(barbedWire, 16), "BWB", "W W", "BWB", 'B', "nuggetIron", 'W', new ItemStack(wire));
 		
 		// Any worn soldering iron plus a battery gives a new one with damage 0, and the container
 		// rule also hands back the worn iron one use worse.
-		RegEventHandler.addShapelessRecipe("misc", "soldering_iron", new ItemStack(solderingIron), new ItemStack(solderingIron, 1, 32767), new ItemStack(smallBattery));
+		RegEventHandler.addShapelessRecipe("misc", "soldering_iron", new ItemStack(solderingIron), new ItemStack(solderingIron, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(smallBattery));
 	}
 
 	/**

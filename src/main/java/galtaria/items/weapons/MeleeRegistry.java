@@ -10,6 +10,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class MeleeRegistry {
 	
@@ -68,8 +69,8 @@ public class MeleeRegistry {
 	}
 	
 	public static void initRecipes(){
-		// 32767 is the wildcard metadata, so damaged tools are accepted
-		RegEventHandler.addShapelessRecipe("weapons", "nailed_bat", new ItemStack(nailedBat), new ItemStack(baseballBat, 1, 32767), new ItemStack(MiscRegistry.nails), new ItemStack(hammer, 1, 32767));
+		// The wildcard metadata accepts damaged tools
+		RegEventHandler.addShapelessRecipe("weapons", "nailed_bat", new ItemStack(nailedBat), new ItemStack(baseballBat, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(MiscRegistry.nails), new ItemStack(hammer, 1, OreDictionary.WILDCARD_VALUE));
 		RegEventHandler.addShapelessRecipe("weapons", "shiv", new ItemStack(shiv), new ItemStack(MiscRegistry.metalBits), new ItemStack(MiscRegistry.tape));
 	}
 	
