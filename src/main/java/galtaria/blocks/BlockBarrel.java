@@ -83,14 +83,14 @@ public class BlockBarrel extends BlockLootableBase
 	{
 		if(MathHelper.func_76135_e((float)entityIn.field_70165_t - clickedBlock.func_177958_n()) < 2.0F && MathHelper.func_76135_e((float)entityIn.field_70161_v - clickedBlock.func_177952_p()) < 2.0F)
         {
-            double d0 = entityIn.field_70163_u + entityIn.func_70047_e();
+            double eyeY = entityIn.field_70163_u + entityIn.func_70047_e();
             
-            if (d0 - clickedBlock.func_177956_o() > 2.0D)
+            if (eyeY - clickedBlock.func_177956_o() > 2.0D)
             {
                 return EnumFacing.DOWN;
             }
             
-            if (clickedBlock.func_177956_o() - d0 > 0.0D)
+            if (clickedBlock.func_177956_o() - eyeY > 0.0D)
             {
                 return EnumFacing.UP;
             }

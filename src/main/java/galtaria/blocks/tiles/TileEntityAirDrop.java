@@ -194,11 +194,11 @@ public class TileEntityAirDrop extends TileEntityLockableLoot implements ITickab
                 // Masking with 255 turns the signed Slot byte into 0..255, matching the (byte)i
                 // written on save. Entries outside 0..26 are ignored, so a byte of -1 becomes 255
                 // and is skipped.
-                int j = nbttagcompound.func_74771_c("Slot") & 255;
+                int slot = nbttagcompound.func_74771_c("Slot") & 255;
 
-                if (j >= 0 && j < this.stacks.size())
+                if (slot >= 0 && slot < this.stacks.size())
                 {
-                    this.stacks.set(j, new ItemStack(nbttagcompound));
+                    this.stacks.set(slot, new ItemStack(nbttagcompound));
                 }
             }
         }

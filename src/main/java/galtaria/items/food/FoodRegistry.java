@@ -35,8 +35,8 @@ public class FoodRegistry
 	public static void initRegistry()
 	{
 		// The empty can's damage keeps the state of the can that was eaten.
-		canEmpty = CreateFood("can_empty", new ItemCannedFood(0, false).setIndedible());
-		sodaEmpty = CreateFood("soda_empty", new ItemSodaCan(0, 0F).setIndedible());
+		canEmpty = CreateFood("can_empty", new ItemCannedFood(0, false).setInedible());
+		sodaEmpty = CreateFood("soda_empty", new ItemSodaCan(0, 0F).setInedible());
 
 		cannedBeans = CreateFood("canned_beans", new ItemCannedFood(6, false).setLabelColor(new Color(0xC04020)));
 		cannedSoup = CreateFood("canned_soup", new ItemCannedFood(5, false).setCookable(true).setLabelColor(new Color(0xE0A030)));

@@ -51,7 +51,7 @@ public class ItemCannedFood extends ItemFood implements ILabelColor
 		this.func_77625_d(4);
 	}
 
-	public ItemCannedFood setIndedible()
+	public ItemCannedFood setInedible()
 	{
 		this.edible = false;
 		return this;
@@ -117,25 +117,25 @@ public class ItemCannedFood extends ItemFood implements ILabelColor
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
 	{
 		// The parent call shrinks the stack, so an empty result means the last can was eaten.
-		ItemStack sRet = super.func_77654_b(stack, worldIn, entityLiving);
+		ItemStack remaining = super.func_77654_b(stack, worldIn, entityLiving);
 
 		// With the stack gone, the empty can takes its slot and keeps the same damage, so the
 		// plain or cooked look carries over.
-		if(sRet.func_190916_E() == 0)
+		if(remaining.func_190916_E() == 0)
 			return new ItemStack(FoodRegistry.canEmpty, 1, stack.func_77952_i());
 
 		if(entityLiving instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)entityLiving;
-			ItemStack sEmp = new ItemStack(FoodRegistry.canEmpty, 1, stack.func_77952_i());
+			ItemStack emptyCan = new ItemStack(FoodRegistry.canEmpty, 1, stack.func_77952_i());
 			// Otherwise the empty can goes into the inventory, and is dropped at the player when
 			// the inventory is full.
-			if(!player.field_71071_by.func_70441_a(sEmp))
+			if(!player.field_71071_by.func_70441_a(emptyCan))
 			{
-				player.func_146097_a(sEmp, true, true);
+				player.func_146097_a(emptyCan, true, true);
 			}
 		}
-		return sRet;
+		return remaining;
 	}
 
 	@Override

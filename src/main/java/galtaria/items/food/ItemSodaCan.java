@@ -35,7 +35,7 @@ public class ItemSodaCan extends ItemFood implements ILabelColor
 		this.func_77625_d(8);
 	}
 
-	public ItemSodaCan setIndedible()
+	public ItemSodaCan setInedible()
 	{
 		this.edible = false;
 		return this;
@@ -55,24 +55,24 @@ public class ItemSodaCan extends ItemFood implements ILabelColor
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
 	{
-		ItemStack sRet = super.func_77654_b(stack, worldIn, entityLiving);
+		ItemStack remaining = super.func_77654_b(stack, worldIn, entityLiving);
 
 		// When the last can is drunk, the empty can takes its slot.
-		if(sRet.func_190916_E() == 0)
+		if(remaining.func_190916_E() == 0)
 			return new ItemStack(FoodRegistry.sodaEmpty, 1);
 
 		if(entityLiving instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)entityLiving;
-			ItemStack sEmp = new ItemStack(FoodRegistry.sodaEmpty, 1);
+			ItemStack emptyCan = new ItemStack(FoodRegistry.sodaEmpty, 1);
 			// Otherwise the empty can goes into the inventory, and is dropped at the player when
 			// the inventory is full.
-			if(!player.field_71071_by.func_70441_a(sEmp))
+			if(!player.field_71071_by.func_70441_a(emptyCan))
 			{
-				player.func_146097_a(sEmp, true, true);
+				player.func_146097_a(emptyCan, true, true);
 			}
 		}
-		return sRet;
+		return remaining;
 	}
 
 	@Override

@@ -78,15 +78,14 @@ public class MiscRegistry
 	}
 
 	/**
-	 * The name serves as both the registry name and the suffix of the translation key; the stack
-	 * argument is the max stack size.
+	 * The name serves as both the registry name and the suffix of the translation key.
 	 */
-	private static Item GenerateMiscItem(String name, int stack)
+	private static Item GenerateMiscItem(String name, int maxStack)
 	{
 		Item item = new Item();
 		item.func_77655_b("galtaria." + name);
 		item.func_77637_a(GaltaRia.tabMisc);
-		item.func_77625_d(stack);
+		item.func_77625_d(maxStack);
 
 		RegEventHandler.registerItem(item, name);
 		return item;
