@@ -89,9 +89,9 @@ public class TileEntityLaserBeacon extends TileEntity implements ITickable
 				
 				TileEntity tile = field_145850_b.func_175625_s(p);
 				
-				if(tile != null && tile instanceof TileEntityAirDrop)
+				if(tile instanceof TileEntityAirDrop)
 				{
-					ArrayList<ResourceLocation> list = CustomLootTableManager.LOOT_MAP.get(new ResourceLocation("galtaria:" + "air_drop"));
+					ArrayList<ResourceLocation> list = CustomLootTableManager.LOOT_MAP.get(new ResourceLocation(GaltaRia.MODID, "air_drop"));
 					// If the "galtaria:air_drop" list is missing or empty, no table is
 					// assigned, but the air drop block still stays in place.
 					if(list == null || list.size() <= 0)

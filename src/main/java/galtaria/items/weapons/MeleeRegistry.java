@@ -18,7 +18,7 @@ public class MeleeRegistry {
 	 * Every weapon made by CreateMeleeWeapon is kept here so that models can be registered in one
 	 * pass.
 	 */
-	private static List<ItemMeleeWeapon> allMelee = new ArrayList();
+	private static List<ItemMeleeWeapon> allMelee = new ArrayList<ItemMeleeWeapon>();
 	
 	public static ItemMeleeWeapon baseballBat;
 	public static ItemMeleeWeapon nailedBat;
