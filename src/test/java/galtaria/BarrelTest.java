@@ -29,14 +29,14 @@ public class BarrelTest extends ModTest
 	EntityPlayer pl = new EntityPlayer(w);
 	TileEntityBarrel t;
 
-	ItemStack st(int n)
+	ItemStack barrels(int n)
 	{
 		return new ItemStack(B, n);
 	}
 
 	ItemStack junk()
 	{
-		ItemStack s = st(1).func_151001_c("J");
+		ItemStack s = barrels(1).func_151001_c("J");
 		s.func_77978_p().func_74757_a("restockable", true);
 		return s;
 	}
@@ -47,7 +47,7 @@ public class BarrelTest extends ModTest
 		w.func_175656_a(P, b.getStateForPlacement(w, P, null, 0, 0, 0, 0, pl, null));
 		b.func_180633_a(w, P, w.func_180495_p(P), pl, s);
 		t = (TileEntityBarrel)w.func_175625_s(P);
-		t.func_70299_a(0, st(5));
+		t.func_70299_a(0, barrels(5));
 		return t.func_189517_E_();
 	}
 
@@ -93,13 +93,13 @@ public class BarrelTest extends ModTest
 			assertEquals(i, B.func_176201_c(B.func_176203_a(i)));
 		}
 
-		assertFalse(put(B, st(1).func_151001_c("J")).func_74767_n("restockable"));
+		assertFalse(put(B, barrels(1).func_151001_c("J")).func_74767_n("restockable"));
 	}
 
 	@Test
 	public void clickOpensContainer()
 	{
-		put(B, st(1));
+		put(B, barrels(1));
 		assertTrue(click(B));
 		assertSame(t, pl.field_71070_bA.func_75139_a(0).field_75224_c);
 		assertEquals(1, sent().size());
@@ -111,13 +111,13 @@ public class BarrelTest extends ModTest
 	{
 		Block b = new BlockBarrel().setQuickLoot(true);
 		w = new World(1, 0, true);
-		put(b, st(1));
+		put(b, barrels(1));
 		assertTrue(click(b) && pl.field_71070_bA == null && sent().isEmpty() && !t.func_191420_l());
 
 		pl = new EntityPlayer(w = flatWorld(0));
-		put(b, st(1));
-		t.func_70299_a(1, st(64));
-		Collections.fill(pl.field_71071_by.field_70462_a, st(63));
+		put(b, barrels(1));
+		t.func_70299_a(1, barrels(64));
+		Collections.fill(pl.field_71071_by.field_70462_a, barrels(63));
 		click(b);
 		assertTrue(t.func_191420_l() && w.entities.size() == 1 && pl.field_71070_bA == null);
 		assertSame(SoundEvents.field_187638_cR, w.sounds.get(0)[0]);
@@ -129,7 +129,7 @@ public class BarrelTest extends ModTest
 	@Test
 	public void breakDrops()
 	{
-		put(B, st(1));
+		put(B, barrels(1));
 		w.func_175698_g(P);
 		assertEquals(1, w.entities.size());
 	}
@@ -152,7 +152,7 @@ public class BarrelTest extends ModTest
 	@Test
 	public void restockRefillsEmptied()
 	{
-		put(B, st(1));
+		put(B, barrels(1));
 		assertEquals("", tick(true));
 		t.func_70304_b(0);
 		assertEquals("", tick(false));
@@ -164,7 +164,7 @@ public class BarrelTest extends ModTest
 	@Test
 	public void containerMovesStacks()
 	{
-		put(B, st(1));
+		put(B, barrels(1));
 		click(B);
 		Container c = pl.field_71070_bA;
 		c.func_82846_b(pl, 0);
