@@ -3,6 +3,8 @@ package galtaria.loot;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import galtaria.core.GaltaRia;
+
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -20,6 +22,6 @@ public class CustomLootTableManager
 
 	private static void addTable(String lootable, String table)
 	{
-		LOOT_MAP.computeIfAbsent(new ResourceLocation("galtaria", lootable), k -> new ArrayList<ResourceLocation>()).add(new ResourceLocation("galtaria", table));
+		LOOT_MAP.computeIfAbsent(new ResourceLocation(GaltaRia.MODID, lootable), k -> new ArrayList<ResourceLocation>()).add(new ResourceLocation(GaltaRia.MODID, table));
 	}
 }
